@@ -1,0 +1,19 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class ThumbsPositionListener implements ActionListener {
+    ThumbsPositionListener(Gui gui) {
+        this.gui = gui;
+    }
+
+    /**
+     * Index 0 of the position disables both thumbs count and size.
+     */
+    public void actionPerformed(ActionEvent actionevent) {
+        boolean flag = gui.ui.thumbsPosition.getSelectedIndex() > 0;
+        gui.ui.thumbsCount.setEnabled(flag);
+        gui.ui.thumbsSize.setEnabled(flag);
+    }
+
+    final Gui gui;
+}
