@@ -8,7 +8,7 @@ class EmpPicPositionListener implements ActionListener {
 
     /**
      * Index 0 of the position disables all picture options; a type above 0 also keeps the file
-     * name disabled.
+     * name disabled and alone enables omitting the thumb.
      */
     public void actionPerformed(ActionEvent actionevent) {
         boolean flag = gui.ui.empPicPosition.getSelectedIndex() > 0;
@@ -17,7 +17,7 @@ class EmpPicPositionListener implements ActionListener {
         gui.ui.empPicFileName.setEnabled(flag && !flag1);
         gui.ui.empPicWidth.setEnabled(flag);
         gui.ui.empPicHeight.setEnabled(flag);
-        gui.ui.empPicOmitThumb.setEnabled(flag);
+        gui.ui.empPicOmitThumb.setEnabled(flag && flag1);
     }
 
     final Gui gui;

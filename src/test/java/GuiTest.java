@@ -164,9 +164,12 @@ public class GuiTest {
         ui.blogStyleType.setSelectedIndex(2);
         assertEnabled(true, ui.blogStyleImageWidth, ui.blogStyleImageHeight);
         ui.empPicPosition.setSelectedIndex(1);
-        assertEnabled(true, ui.empPicType, ui.empPicFileName, ui.empPicWidth, ui.empPicHeight, ui.empPicOmitThumb);
+        assertEnabled(true, ui.empPicType, ui.empPicFileName, ui.empPicWidth, ui.empPicHeight);
+        assertEnabled(false, ui.empPicOmitThumb);
         ui.empPicType.setSelectedIndex(1);
+        ui.empPicPosition.setSelectedIndex(2);
         assertEnabled(false, ui.empPicFileName);
+        assertEnabled(true, ui.empPicOmitThumb);
         ui.embedMovies.doClick();
         assertEnabled(true, ui.movieWidth, ui.movieHeight, ui.movieAutoPlay, ui.movieScaleToFit);
         ui.copyProtection.doClick();
