@@ -12,6 +12,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.function.Consumer;
 
+import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
@@ -55,8 +56,8 @@ public class GuiTest {
             assertEquals(enabled, control.isEnabled());
     }
 
-    /** Answers the next modal dialog on the event thread once it shows. */
-    static void whenDialogShows(Consumer<JDialog> answer) {
+    /** Clicks the button on the event thread, as the user does, and answers the modal dialog it shows. */
+    static void clickAnswering(AbstractButton button, Consumer<JDialog> answer) throws Exception {
         new Thread(() -> {
             for (int tries = 0; tries < 200; tries++) {
                 for (Window w : Window.getWindows())
@@ -71,6 +72,7 @@ public class GuiTest {
                 }
             }
         }).start();
+        SwingUtilities.invokeAndWait(button::doClick);
     }
 
     @Test
@@ -210,7 +212,7 @@ public class GuiTest {
     }
 
     @Test
-    public void paypalListAddsRemovesAndShowsTheDefault() {
+    public void paypalListAddsRemovesAndShowsTheDefault() throws Exception {
         ui.paypalUseSelect.doClick();
         assertEnabled(true, gui.getPaypalBox(), gui.getPaypalDefaultBox(), ui.paypalSelect, gui.getPaypalAddButton());
         gui.paypalRemoveButton.doClick();
@@ -223,12 +225,11 @@ public class GuiTest {
         assertEquals("", gui.getPaypalBox().getText());
         assertEquals("shop8@example.com", gui.getPaypalDefaultBox().getText());
         String[] warning = new String[1];
-        whenDialogShows(dialog -> {
+        gui.getPaypalBox().setText("shop9@example.com");
+        clickAnswering(gui.getPaypalAddButton(), dialog -> {
             warning[0] = (String) ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage();
             dialog.dispose();
         });
-        gui.getPaypalBox().setText("shop9@example.com");
-        gui.getPaypalAddButton().doClick();
         assertEquals("Max. 8 items allowed!", warning[0]);
         assertEquals(8, ui.paypalSelect.getItemCount());
         ui.paypalSelect.setSelectedIndex(2);
@@ -239,17 +240,15 @@ public class GuiTest {
     }
 
     @Test
-    public void browsePicksTheLogoAndCancelLeavesIt() {
+    public void browsePicksTheLogoAndCancelLeavesIt() throws Exception {
         JFileChooser chooser = Gui.getFileChooser(gui);
         File logo = new File("styles/Light.css").getAbsoluteFile();
-        whenDialogShows(dialog -> {
+        clickAnswering(gui.logoBrowseButton, dialog -> {
             chooser.setSelectedFile(logo);
             chooser.approveSelection();
         });
-        gui.logoBrowseButton.doClick();
         assertEquals("file:///" + logo, ui.logoFileName.getText());
-        whenDialogShows(dialog -> chooser.cancelSelection());
-        gui.logoBrowseButton.doClick();
+        clickAnswering(gui.logoBrowseButton, dialog -> chooser.cancelSelection());
         assertEquals("file:///" + logo, ui.logoFileName.getText());
     }
 
