@@ -28,10 +28,10 @@ class Gui {
         ui.slideMount.addActionListener(rule(new SlideMountListener(this)));
         ui.includeSlideShow.addActionListener(rule(new SlideShowListener(this)));
         // Starting the slides first: inclusion has the last word on delay and loop.
-        ui.indexSlideShowStartsSlides.addActionListener(rule(new Gui$7(this)));
-        ui.includeIndexSlideShow.addActionListener(rule(new Gui$6(this)));
-        ui.usePageTransition.addActionListener(rule(new Gui$8(this)));
-        ui.useIndexPageTransition.addActionListener(rule(new Gui$9(this)));
+        ui.indexSlideShowStartsSlides.addActionListener(rule(new IndexSlideShowStartsSlidesListener(this)));
+        ui.includeIndexSlideShow.addActionListener(rule(new IndexSlideShowListener(this)));
+        ui.usePageTransition.addActionListener(rule(new PageTransitionListener(this)));
+        ui.useIndexPageTransition.addActionListener(rule(new IndexPageTransitionListener(this)));
         // Comment first: the text position has the last word on the label fallback.
         ui.tsComment.addActionListener(rule(new TsCommentListener(this)));
         ui.tsTextPosition.addActionListener(rule(new TsTextPositionListener(this)));
@@ -70,7 +70,7 @@ class Gui {
         joinColor(ui.colorMapLightColorThumbs, ui.colorMapLightColorThumbsHex, new ColorMapLightThumbsListener(this),
                 new ColorMapLightThumbsFocusListener(this));
         joinColor(ui.colorMapLightColorSlides, ui.colorMapLightColorSlidesHex, new ColorMapLightSlidesListener(this),
-                new Gui$53(this));
+                new ColorMapLightSlidesFocusListener(this));
         joinColor(ui.colorMapMediumColorThumbs, ui.colorMapMediumColorThumbsHex, new ColorMapMediumThumbsListener(this),
                 new ColorMapMediumThumbsFocusListener(this));
         joinColor(ui.colorMapMediumColorSlides, ui.colorMapMediumColorSlidesHex, new ColorMapMediumSlidesListener(this),
@@ -80,7 +80,7 @@ class Gui {
         joinColor(ui.colorMapDarkColorSlides, ui.colorMapDarkColorSlidesHex, new ColorMapDarkSlidesListener(this),
                 new ColorMapDarkSlidesFocusListener(this));
 
-        logoBrowseButton.addActionListener(new Gui$54(this));
+        logoBrowseButton.addActionListener(new LogoBrowseListener(this));
         paypalAddButton.addActionListener(new PaypalAddListener(this));
         paypalRemoveButton.addActionListener(new PaypalRemoveListener(this));
         ui.labeled("Logo file", logoBrowseButton);
