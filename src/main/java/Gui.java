@@ -187,10 +187,10 @@ class Gui {
         return paypalAddButton;
     }
 
-    static JFileChooser getFileChooser(Gui gui) {
-        if (gui.fileChooser == null)
-            gui.fileChooser = new JFileChooser();
-        return gui.fileChooser;
+    JFileChooser getFileChooser() {
+        if (fileChooser == null)
+            fileChooser = new JFileChooser();
+        return fileChooser;
     }
 
     final SkinUI ui = new SkinUI();

@@ -1,6 +1,8 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import javax.swing.JFileChooser;
+
 class LogoBrowseListener implements ActionListener {
     final Gui gui;
 
@@ -9,9 +11,9 @@ class LogoBrowseListener implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        // 0 is JFileChooser.APPROVE_OPTION; on cancel or error the logo name stays unchanged.
-        if (Gui.getFileChooser(gui).showOpenDialog(gui.window) == 0) {
-            gui.ui.logoFileName.setText(new StringBuffer().append("file:///").append(Gui.getFileChooser(gui).getSelectedFile().toString()).toString());
+        // On cancel or error the logo name stays unchanged.
+        if (gui.getFileChooser().showOpenDialog(gui.window) == JFileChooser.APPROVE_OPTION) {
+            gui.ui.logoFileName.setText("file:///" + gui.getFileChooser().getSelectedFile());
         }
     }
 }

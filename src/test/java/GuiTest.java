@@ -241,7 +241,7 @@ public class GuiTest {
 
     @Test
     public void browsePicksTheLogoAndCancelLeavesIt() throws Exception {
-        JFileChooser chooser = Gui.getFileChooser(gui);
+        JFileChooser chooser = gui.getFileChooser();
         File logo = new File("styles/Light.css").getAbsoluteFile();
         clickAnswering(gui.logoBrowseButton, dialog -> {
             chooser.setSelectedFile(logo);
