@@ -24,7 +24,7 @@ class PaypalAddListener implements ActionListener {
                 gui.updateEnabledComponentsUI();
             }
         else
-            JOptionPane.showMessageDialog(gui.window, "Max. 8 items allowed!", "Warning", 2);
+            JOptionPane.showMessageDialog(gui.window, "Max. 8 items allowed!", "Warning", JOptionPane.WARNING_MESSAGE);
     }
 
     final Gui gui;
