@@ -10,11 +10,11 @@ class EmbedMoviesListener implements ActionListener {
      * All movie size and playback options apply only while embedding is selected.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.embedMovies.isSelected();
-        gui.ui.movieWidth.setEnabled(flag);
-        gui.ui.movieHeight.setEnabled(flag);
-        gui.ui.movieAutoPlay.setEnabled(flag);
-        gui.ui.movieScaleToFit.setEnabled(flag);
+        boolean enabled = gui.ui.embedMovies.isSelected();
+        gui.ui.movieWidth.setEnabled(enabled);
+        gui.ui.movieHeight.setEnabled(enabled);
+        gui.ui.movieAutoPlay.setEnabled(enabled);
+        gui.ui.movieScaleToFit.setEnabled(enabled);
     }
 
     final Gui gui;

@@ -11,13 +11,13 @@ class EmpPicPositionListener implements ActionListener {
      * name disabled and alone enables omitting the thumb.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.empPicPosition.getSelectedIndex() > 0;
-        boolean flag1 = gui.ui.empPicType.getSelectedIndex() > 0;
-        gui.ui.empPicType.setEnabled(flag);
-        gui.ui.empPicFileName.setEnabled(flag && !flag1);
-        gui.ui.empPicWidth.setEnabled(flag);
-        gui.ui.empPicHeight.setEnabled(flag);
-        gui.ui.empPicOmitThumb.setEnabled(flag && flag1);
+        boolean shown = gui.ui.empPicPosition.getSelectedIndex() > 0;
+        boolean automatic = gui.ui.empPicType.getSelectedIndex() > 0;
+        gui.ui.empPicType.setEnabled(shown);
+        gui.ui.empPicFileName.setEnabled(shown && !automatic);
+        gui.ui.empPicWidth.setEnabled(shown);
+        gui.ui.empPicHeight.setEnabled(shown);
+        gui.ui.empPicOmitThumb.setEnabled(shown && automatic);
     }
 
     final Gui gui;

@@ -10,9 +10,9 @@ class EmpPicTypeListener implements ActionListener {
      * Any type above 0 disables the file name and enables omitting the thumb.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.empPicType.getSelectedIndex() > 0;
-        gui.ui.empPicFileName.setEnabled(!flag);
-        gui.ui.empPicOmitThumb.setEnabled(flag);
+        boolean automatic = gui.ui.empPicType.getSelectedIndex() > 0;
+        gui.ui.empPicFileName.setEnabled(!automatic);
+        gui.ui.empPicOmitThumb.setEnabled(automatic);
     }
 
     final Gui gui;

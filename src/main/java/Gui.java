@@ -150,29 +150,29 @@ class Gui {
         return new Color((color.getRed() + 255) / 2, (color.getGreen() + 255) / 2, (color.getBlue() + 255) / 2);
     }
 
-    void enableExifComponents(boolean flag) {
-        ui.exifLabel.setEnabled(flag);
-        ui.exifFields.setEnabled(flag);
+    void enableExifComponents(boolean enabled) {
+        ui.exifLabel.setEnabled(enabled);
+        ui.exifFields.setEnabled(enabled);
     }
 
-    void enableGpsComponents(boolean flag) {
-        ui.gpsLabel.setEnabled(flag);
-        ui.gpsFields.setEnabled(flag);
+    void enableGpsComponents(boolean enabled) {
+        ui.gpsLabel.setEnabled(enabled);
+        ui.gpsFields.setEnabled(enabled);
     }
 
-    void enableIptcComponents(boolean flag) {
-        ui.iptcLabel.setEnabled(flag);
-        ui.iptcFields.setEnabled(flag);
+    void enableIptcComponents(boolean enabled) {
+        ui.iptcLabel.setEnabled(enabled);
+        ui.iptcFields.setEnabled(enabled);
     }
 
-    void enableXmpComponents(boolean flag) {
-        ui.xmpLabel.setEnabled(flag);
-        ui.xmpFields.setEnabled(flag);
+    void enableXmpComponents(boolean enabled) {
+        ui.xmpLabel.setEnabled(enabled);
+        ui.xmpFields.setEnabled(enabled);
     }
 
-    void enableXpComponents(boolean flag) {
-        ui.xpLabel.setEnabled(flag);
-        ui.xpFields.setEnabled(flag);
+    void enableXpComponents(boolean enabled) {
+        ui.xpLabel.setEnabled(enabled);
+        ui.xpFields.setEnabled(enabled);
     }
 
     JTextField getPaypalBox() {

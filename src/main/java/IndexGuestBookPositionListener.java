@@ -10,11 +10,11 @@ class IndexGuestBookPositionListener implements ActionListener {
      * Index 0 of the position disables rating, top-only and size options for the index guest book.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.indexGuestBookPosition.getSelectedIndex() > 0;
-        gui.ui.indexGuestBookRating.setEnabled(flag);
-        gui.ui.indexGuestBookOnlyTop.setEnabled(flag);
-        gui.ui.indexGuestBookWidth.setEnabled(flag);
-        gui.ui.indexGuestBookHeight.setEnabled(flag);
+        boolean shown = gui.ui.indexGuestBookPosition.getSelectedIndex() > 0;
+        gui.ui.indexGuestBookRating.setEnabled(shown);
+        gui.ui.indexGuestBookOnlyTop.setEnabled(shown);
+        gui.ui.indexGuestBookWidth.setEnabled(shown);
+        gui.ui.indexGuestBookHeight.setEnabled(shown);
     }
 
     final Gui gui;

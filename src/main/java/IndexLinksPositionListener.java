@@ -10,8 +10,8 @@ class IndexLinksPositionListener implements ActionListener {
      * Index 0 of the position disables the link count field.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.indexLinksPosition.getSelectedIndex() > 0;
-        gui.ui.indexLinksCount.setEnabled(flag);
+        boolean shown = gui.ui.indexLinksPosition.getSelectedIndex() > 0;
+        gui.ui.indexLinksCount.setEnabled(shown);
     }
 
     final Gui gui;

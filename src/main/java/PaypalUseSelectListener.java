@@ -11,11 +11,11 @@ class PaypalUseSelectListener implements ActionListener {
      * checkbox.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.paypalUseSelect.isSelected();
-        gui.getPaypalBox().setEnabled(flag);
-        gui.getPaypalDefaultBox().setEnabled(flag);
-        gui.ui.paypalSelect.setEnabled(flag);
-        gui.getPaypalAddButton().setEnabled(flag);
+        boolean enabled = gui.ui.paypalUseSelect.isSelected();
+        gui.getPaypalBox().setEnabled(enabled);
+        gui.getPaypalDefaultBox().setEnabled(enabled);
+        gui.ui.paypalSelect.setEnabled(enabled);
+        gui.getPaypalAddButton().setEnabled(enabled);
     }
 
     final Gui gui;

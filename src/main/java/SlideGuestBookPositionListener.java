@@ -11,10 +11,10 @@ class SlideGuestBookPositionListener implements ActionListener {
      * control.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.slideGuestBookPosition.getSelectedIndex() > 0;
-        gui.ui.slideGuestBookRating.setEnabled(flag);
-        gui.ui.slideGuestBookWidth.setEnabled(flag);
-        gui.ui.slideGuestBookHeight.setEnabled(flag);
+        boolean shown = gui.ui.slideGuestBookPosition.getSelectedIndex() > 0;
+        gui.ui.slideGuestBookRating.setEnabled(shown);
+        gui.ui.slideGuestBookWidth.setEnabled(shown);
+        gui.ui.slideGuestBookHeight.setEnabled(shown);
     }
 
     final Gui gui;

@@ -10,8 +10,8 @@ class SlideLinksPositionListener implements ActionListener {
      * Index 0 of the slide link position disables the count field.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.slideLinksPosition.getSelectedIndex() > 0;
-        gui.ui.slideLinksCount.setEnabled(flag);
+        boolean shown = gui.ui.slideLinksPosition.getSelectedIndex() > 0;
+        gui.ui.slideLinksCount.setEnabled(shown);
     }
 
     final Gui gui;

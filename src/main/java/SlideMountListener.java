@@ -10,8 +10,8 @@ class SlideMountListener implements ActionListener {
      * Padding applies from mount index 2 upward; 0 and 1 disable it.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.slideMount.getSelectedIndex() > 1;
-        gui.ui.thumbPadding.setEnabled(flag);
+        boolean padded = gui.ui.slideMount.getSelectedIndex() > 1;
+        gui.ui.thumbPadding.setEnabled(padded);
     }
 
     final Gui gui;

@@ -10,9 +10,9 @@ class ThumbsPositionListener implements ActionListener {
      * Index 0 of the position disables both thumbs count and size.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.thumbsPosition.getSelectedIndex() > 0;
-        gui.ui.thumbsCount.setEnabled(flag);
-        gui.ui.thumbsSize.setEnabled(flag);
+        boolean shown = gui.ui.thumbsPosition.getSelectedIndex() > 0;
+        gui.ui.thumbsCount.setEnabled(shown);
+        gui.ui.thumbsSize.setEnabled(shown);
     }
 
     final Gui gui;

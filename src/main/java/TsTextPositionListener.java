@@ -11,14 +11,14 @@ class TsTextPositionListener implements ActionListener {
      * comment, as in TsCommentListener.
      */
     public void actionPerformed(ActionEvent actionevent) {
-        boolean flag = gui.ui.tsTextPosition.getSelectedIndex() > 0;
-        gui.ui.tsNumber.setEnabled(flag);
-        gui.ui.tsComment.setEnabled(flag);
-        gui.ui.tsLabel.setEnabled(flag);
-        gui.ui.tsFileName.setEnabled(flag);
-        gui.ui.tsDate.setEnabled(flag);
-        gui.ui.tsSize.setEnabled(flag);
-        gui.ui.tsUseLabelIfNoComment.setEnabled(flag && gui.ui.tsComment.isSelected());
+        boolean shown = gui.ui.tsTextPosition.getSelectedIndex() > 0;
+        gui.ui.tsNumber.setEnabled(shown);
+        gui.ui.tsComment.setEnabled(shown);
+        gui.ui.tsLabel.setEnabled(shown);
+        gui.ui.tsFileName.setEnabled(shown);
+        gui.ui.tsDate.setEnabled(shown);
+        gui.ui.tsSize.setEnabled(shown);
+        gui.ui.tsUseLabelIfNoComment.setEnabled(shown && gui.ui.tsComment.isSelected());
     }
 
     final Gui gui;
