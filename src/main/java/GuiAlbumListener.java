@@ -15,8 +15,7 @@ class GuiAlbumListener extends JAlbumAdapter {
         try {
             gui.window.ui2Engine();
         } catch (BeanBinderException ex) {
-            if (ex != null)
-                ex.printStackTrace(System.out);
+            ex.printStackTrace(System.out);
         }
         gui.updateSkinUI(gui.ui.subStyle);
         // Needs two or more sub-styles to be selectable.
